@@ -1,0 +1,6 @@
+package com.renretra.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityGrenade extends Entity {
+}

@@ -1,0 +1,6 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+
+public class Commando extends ModelBase {
+}

@@ -1,0 +1,6 @@
+package com.renretra.mob;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityDroidekaSMob extends EntityMob {
+}

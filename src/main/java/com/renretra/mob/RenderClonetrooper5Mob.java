@@ -1,0 +1,11 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderClonetrooper5Mob extends RenderLiving {
+
+	public RenderClonetrooper5Mob(ModelBase model, float shadow) {
+		super(model, shadow);
+	}
+}

@@ -1,0 +1,11 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderCommando2Mob extends RenderLiving {
+
+	public RenderCommando2Mob(ModelBase model, float shadow) {
+		super(model, shadow);
+	}
+}

@@ -1,0 +1,6 @@
+package com.renretra.mob;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderEntityLaserRepMob extends Render {
+}

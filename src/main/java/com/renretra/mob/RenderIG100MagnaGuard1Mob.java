@@ -1,0 +1,11 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderIG100MagnaGuard1Mob extends RenderLiving {
+
+	public RenderIG100MagnaGuard1Mob(ModelBase model, float shadow) {
+		super(model, shadow);
+	}
+}

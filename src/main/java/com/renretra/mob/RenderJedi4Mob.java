@@ -1,0 +1,11 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderJedi4Mob extends RenderLiving {
+
+	public RenderJedi4Mob(ModelBase model, float shadow) {
+		super(model, shadow);
+	}
+}
